@@ -51,7 +51,7 @@ public class BuilderTest {
 		} finally {
 			System.setOut(out);
 		}
-		String line = "using Byrd Engine version 0.2.6" + System.lineSeparator();
+		String line = frames[0].version + System.lineSeparator();
 		assertEquals(line + line, printed.toString());
 		assertTrue(frames[0].isUndecorated());
 		assertFalse(frames[1].isUndecorated());
