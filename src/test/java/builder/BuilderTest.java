@@ -6,6 +6,7 @@ import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.Rectangle;
 import java.awt.Window;
+import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -118,9 +119,10 @@ public class BuilderTest {
 	@Test
 	public void controlsLandInContainerAndButtonsRunListener() {
 		final int[] clicks = new int[1];
-		ButtonBase plain = new ButtonBase(1, 2, 30, 20, e -> clicks[0]++, panel);
-		ButtonBase text = new ButtonBase("Go", 40, 2, 30, 20, e -> clicks[0]++, panel);
-		ButtonBase picture = new ButtonBase(icon, 80, 2, 30, 20, e -> clicks[0]++, panel);
+		ActionListener count = e -> clicks[0]++;
+		ButtonBase plain = new ButtonBase(1, 2, 30, 20, count, panel);
+		ButtonBase text = new ButtonBase("Go", 40, 2, 30, 20, count, panel);
+		ButtonBase picture = new ButtonBase(icon, 80, 2, 30, 20, count, panel);
 		LabelBase label = new LabelBase("Hi", 1, 30, 50, 20, panel);
 		ImageBase image = new ImageBase(icon, 60, 30, 10, 10, panel);
 		plain.doClick();
