@@ -19,10 +19,10 @@ public class MenuBase extends JFrame implements ActionListener {
 		add(container);
 	}
 	
-	public MenuBase (int SizeX, int SizeY, boolean menuBar) {
+	public MenuBase (int SizeX, int SizeY, boolean noMenuBar) {
 		setSize(SizeX, SizeY);
 		// True removes the title bar and borders.
-		setUndecorated(menuBar);
+		setUndecorated(noMenuBar);
 		setLayout(null);
 		setLocationRelativeTo(null);
 		setVisible(false);
