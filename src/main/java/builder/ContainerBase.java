@@ -41,7 +41,7 @@ public class ContainerBase extends JLabel implements ActionListener {
 	/**
 	 * Children paint over the icon, so it serves as a backdrop.
 	 */
-	public void addBackground (ImageIcon Imagepath) {
-		setIcon(Imagepath);
+	public void addBackground (ImageIcon picture) {
+		setIcon(picture);
 	}
 }

@@ -7,14 +7,14 @@ public class ImageBase extends JLabel {
 	/**
 	 * The size is not taken from the icon, so a larger icon is clipped.
 	 */
-	public ImageBase(ImageIcon ImagePath, int LocationX, int LocationY, int SizeX, int SizeY) {
+	public ImageBase(ImageIcon picture, int LocationX, int LocationY, int SizeX, int SizeY) {
 		setBounds(LocationX, LocationY, SizeX, SizeY);
-		setIcon(ImagePath);	
+		setIcon(picture);	
 	}
 	
-	public ImageBase(ImageIcon ImagePath, int LocationX, int LocationY, int SizeX, int SizeY, ContainerBase e) {
+	public ImageBase(ImageIcon picture, int LocationX, int LocationY, int SizeX, int SizeY, ContainerBase e) {
 		setBounds(LocationX, LocationY, SizeX, SizeY);
-		setIcon(ImagePath);	
+		setIcon(picture);	
 		e.add(this);
 	}
 }

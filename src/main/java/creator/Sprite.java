@@ -12,9 +12,9 @@ public class Sprite extends ButtonBase implements Runnable {
 	boolean on = true;
 	int x;
 	int y;
-	public Sprite(ImageIcon ImagePath, int LocationX, int LocationY, ActionListener main, ContainerBase e) {
-		// Bounds come from the icon's own size. A null ImagePath throws before the button exists.
-		super(ImagePath, LocationX, LocationY, ImagePath.getIconWidth(), ImagePath.getIconHeight(), main,e);
+	public Sprite(ImageIcon picture, int LocationX, int LocationY, ActionListener main, ContainerBase e) {
+		// Bounds come from the icon's own size. A null picture throws before the button exists.
+		super(picture, LocationX, LocationY, picture.getIconWidth(), picture.getIconHeight(), main,e);
 		// x and y keep the starting location; moving the button does not change them.
 		x = LocationX;
 		y = LocationY;
